@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxymod {
+	
+	public void registerRenderers(mod_2 ins) {
+	}
+	
+}
