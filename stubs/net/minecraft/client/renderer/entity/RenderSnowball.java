@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2, not the game: renders nothing.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+
+public class RenderSnowball<T extends Entity> extends Render<T> {
+	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
+	}
+}

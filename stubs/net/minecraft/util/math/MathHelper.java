@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2, not the game.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static int func_76128_c(double value) {
+		return (int) Math.floor(value);
+	}
+}
