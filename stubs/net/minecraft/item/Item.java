@@ -6,7 +6,6 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -70,13 +69,5 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public EnumAction func_77661_b(ItemStack stack) {
 		return EnumAction.NONE;
-	}
-
-	public int func_77619_b() {
-		return 0;
-	}
-
-	public float func_150893_a(ItemStack stack, IBlockState state) {
-		return 1F;
 	}
 }

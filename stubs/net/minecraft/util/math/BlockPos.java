@@ -29,8 +29,4 @@ public class BlockPos {
 	public int hashCode() {
 		return (x * 31 + y) * 31 + z;
 	}
-
-	public String toString() {
-		return "(" + x + ", " + y + ", " + z + ")";
-	}
 }
