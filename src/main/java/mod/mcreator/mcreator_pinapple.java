@@ -83,10 +83,6 @@ public class mcreator_pinapple {
 	
 	public static Item block = new ItemgGUN();
 	public static Object instance;
-	/**
-	 * A single static instance backs every stack, so the active flag below is shared by all
-	 * players holding this item.
-	 */
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
 			func_77656_e(10000);
@@ -98,11 +94,6 @@ public class mcreator_pinapple {
 		}
 		
 		
-		/**
-		 * Set when use starts and cleared when use stops; the per-tick update fires only while it
-		 * is true.
-		 */
-		boolean active = false;
 		public int func_77626_a(ItemStack stack) {
 			// Use can be held for 72000 ticks, so in practice firing continues until the player
 			// releases it.
@@ -112,13 +103,11 @@ public class mcreator_pinapple {
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, player, hand);
 			player.func_184598_c(hand);
-			active = true;
 			return ar;
 
 		}
 		public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
 			super.func_77615_a(stack, worldIn, entityLiving, timeLeft);
-			active = false;
 
 		}
 		/**
@@ -132,9 +121,9 @@ public class mcreator_pinapple {
 			// spending an arrow.
 			boolean flag = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
 			
-			// Fires only while active, with ammo or the flag, and with this item in the selected
-			// slot, so one shot per tick, about 20 per second.
-			if (active && (flag || ( player.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g)))) && ( player.field_71071_by.func_70448_g() != null) && ( player.field_71071_by.func_70448_g().func_77973_b() == block )) {
+			// Fires only while this player is using this stack, with ammo or the flag, and with this
+			// item in the selected slot, so one shot per tick, about 20 per second.
+			if (player.func_184607_cu() == stack && (flag || ( player.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g)))) && ( player.field_71071_by.func_70448_g() != null) && ( player.field_71071_by.func_70448_g().func_77973_b() == block )) {
 				float f = 2.5F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(level, player);
 				// Launch speed is f * 2.0 = 5.0 with zero inaccuracy.

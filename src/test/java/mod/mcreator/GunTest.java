@@ -22,7 +22,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -37,11 +36,6 @@ public class GunTest {
 	public static void load() throws Exception {
 		Loader.load(mod_2.class, Side.CLIENT);
 		gun = ForgeRegistries.ITEMS.getValue(new ResourceLocation("modname:pinapple"));
-	}
-
-	@After
-	public void release() {
-		gun.func_77615_a(held, world, player, 0);
 	}
 
 	private void fire(World world) {
@@ -103,13 +97,27 @@ public class GunTest {
 		fire(world);
 		arrows = new ItemStack(Items.field_151032_g, 5);
 		fire(world);
-		gun.func_77615_a(held, world, player, 0);
-		gun.func_77663_a(held, world, player, 0, true);
-		player.field_71071_by.field_70461_c = 1;
+		player.func_184602_cy();
+		player.func_70071_h_();
 		gun.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		player.field_71071_by.field_70461_c = 1;
 		gun.func_77663_a(held, world, player, 0, false);
 		assertEquals(1, world.field_72996_f.size());
 		assertEquals(1, held.func_77952_i());
+	}
+
+	@Test
+	public void firesOnlyForThePlayerStillUsingIt() {
+		EntityPlayer other = new EntityPlayer(world);
+		other.field_71071_by.field_70462_a[0] = new ItemStack(mcreator_pinapple.block);
+		other.field_71071_by.field_70462_a[1] = new ItemStack(Items.field_151032_g, 5);
+		fire(world);
+		other.func_70071_h_();
+		player.field_71071_by.field_70461_c = 1;
+		player.func_70071_h_();
+		player.field_71071_by.field_70461_c = 0;
+		player.func_70071_h_();
+		assertEquals(1, world.field_72996_f.size());
 	}
 
 	@Test

@@ -50,9 +50,9 @@ public class Main {
 		player.field_71071_by.field_70462_a[1] = arrows;
 		gun.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		for (int tick = 0; tick < 3; tick++)
-			gun.func_77663_a(held, world, player, 0, true);
-		gun.func_77615_a(held, world, player, 72000 - 3);
-		gun.func_77663_a(held, world, player, 0, true);
+			player.func_70071_h_();
+		player.func_184602_cy();
+		player.func_70071_h_();
 		System.out.println("after 3 ticks held, a release and 1 more tick: " + world.field_72996_f.size() + " shots, "
 				+ arrows.func_190916_E() + " arrows left, gun damage " + held.func_77952_i() + ", world time " + world.func_72820_D()
 				+ ", sounds " + world.sounds.size());
