@@ -49,7 +49,7 @@ public class mcreator_pinapple {
 			{
 				// Recipe yields two of this item from four mcreator_pineapple.block inputs laid on
 				// a rising diagonal; keys 1, 2, 4 and 6 all map to the same item.
-				GameRegistry.addShapedRecipe(new ResourceLocation(("modname" + ":" + "pinapple")),new ResourceLocation("custom"), new ItemStack(block , (int)(2)), new Object[] {" 12"," 4 ","6  ",'1', mcreator_pineapple.block,'2', mcreator_pineapple.block,'4', mcreator_pineapple.block,'6', mcreator_pineapple.block});
+				GameRegistry.addShapedRecipe(new ResourceLocation(("modname" + ":" + "pinapple")),new ResourceLocation("custom"), new ItemStack(block , 2), new Object[] {" 12"," 4 ","6  ",'1', mcreator_pineapple.block,'2', mcreator_pineapple.block,'4', mcreator_pineapple.block,'6', mcreator_pineapple.block});
 			}
 	}
 	
@@ -78,7 +78,7 @@ public class mcreator_pinapple {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(Items.field_151153_ao).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						Items.field_151153_ao, Minecraft.func_71410_x().func_175599_af()));
 	}
 	
 	public static Item block = new ItemgGUN();
@@ -129,25 +129,24 @@ public class mcreator_pinapple {
 				// Launch speed is f * 2.0 = 5.0 with zero inaccuracy.
 				entityarrow.func_70186_c(player.func_70040_Z().field_72450_a , player.func_70040_Z().field_72448_b , player.func_70040_Z().field_72449_c,  f * 2.0F, 0F);
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b(( 100D));
-				entityarrow.func_70240_a((int) 500);
+				entityarrow.func_70239_b(100D);
+				entityarrow.func_70240_a(500);
 				{
-					int _amount = (int) (1);
 					// Each shot costs one durability point out of the 10000 set in the
 					// constructor.
-					stack.func_77972_a(_amount, player);
+					stack.func_77972_a(1, player);
 				}
 				int x = (int) player.field_70165_t;
 				int y = (int) player.field_70163_u;
 				int z = (int) player.field_70161_v;
 				// Pitch is 1 / (1.2 to 1.6) + 1.25, so it falls between about 1.875 and 2.08.
-				level.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.explode")), SoundCategory.NEUTRAL, (float) (1), (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+				level.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.explode")), SoundCategory.NEUTRAL, 1F, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if(flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Removes up to one matching arrow from the inventory; the meta -1 matches any
 					// damage value.
-					player.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g).func_77973_b(), -1, 1, null);
+					player.field_71071_by.func_174925_a(Items.field_151032_g, -1, 1, null);
 				}
 				// Spawning only on the server keeps the client from making a duplicate entity that
 				// never syncs.
@@ -155,13 +154,9 @@ public class mcreator_pinapple {
 					level.func_72838_d(entityarrow);
 				}
 				{
-					World world = level;
-					EntityPlayer entity = player;
-
 					// Each shot also resets the world time to 0.
-					world.func_72877_b(0L);
-					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 2, 2));
+					level.func_72877_b(0L);
+					player.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 2, 2));
 				}
 			}
 		}
@@ -186,20 +181,14 @@ public class mcreator_pinapple {
 		}
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			double i = MathHelper.func_76128_c(( func_174813_aQ().field_72340_a) + 0.001);
-			double j = MathHelper.func_76128_c(( func_174813_aQ().field_72338_b) + 0.001);
-			double k = MathHelper.func_76128_c(( func_174813_aQ().field_72339_c) + 0.001);
-			World world = this.field_70170_p;
 		}
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			// Adding 0.001 before flooring keeps a box edge lying exactly on a block boundary
 			// inside the expected cell.
-			int x = (int) MathHelper.func_76128_c(( func_174813_aQ().field_72340_a) + 0.001);
-			int y = (int) MathHelper.func_76128_c(( func_174813_aQ().field_72338_b) + 0.001);
-			int z = (int) MathHelper.func_76128_c(( func_174813_aQ().field_72339_c) + 0.001);
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
+			int x = MathHelper.func_76128_c(( func_174813_aQ().field_72340_a) + 0.001);
+			int y = MathHelper.func_76128_c(( func_174813_aQ().field_72338_b) + 0.001);
+			int z = MathHelper.func_76128_c(( func_174813_aQ().field_72339_c) + 0.001);
 			// Remove the projectile as soon as any neighbouring block is not air
 			if (getBlock(field_70170_p, x, y, z) != Blocks.field_150350_a || getBlock(field_70170_p, x, y - 1, z) != Blocks.field_150350_a || getBlock(field_70170_p, x, y + 1, z) != Blocks.field_150350_a || getBlock(field_70170_p, x + 1, y, z) != Blocks.field_150350_a || getBlock(field_70170_p, x - 1, y, z) != Blocks.field_150350_a || getBlock(field_70170_p, x, y, z + 1) != Blocks.field_150350_a || getBlock(field_70170_p, x, y, z - 1) != Blocks.field_150350_a) {
 				this.field_70170_p.func_72900_e(this);

@@ -28,11 +28,11 @@ public class mcreator_teddy {
 			{
 				// Recipe keys 3, 4, 5 and 7 all take wool of meta 12, with the block keyed 1 on
 				// top.
-				GameRegistry.addShapedRecipe(new ResourceLocation(("modname" + ":" + "teddy")),new ResourceLocation("custom"), new ItemStack(block , (int)(1)), new Object[] {" 1 ","345"," 7 ",'1', Blocks.field_150423_aK,'3', new ItemStack(Blocks.field_150325_L , 1, 12),'4', new ItemStack(Blocks.field_150325_L , 1, 12),'5', new ItemStack(Blocks.field_150325_L , 1, 12),'7', new ItemStack(Blocks.field_150325_L , 1, 12)});
+				GameRegistry.addShapedRecipe(new ResourceLocation(("modname" + ":" + "teddy")),new ResourceLocation("custom"), new ItemStack(block , 1), new Object[] {" 1 ","345"," 7 ",'1', Blocks.field_150423_aK,'3', new ItemStack(Blocks.field_150325_L , 1, 12),'4', new ItemStack(Blocks.field_150325_L , 1, 12),'5', new ItemStack(Blocks.field_150325_L , 1, 12),'7', new ItemStack(Blocks.field_150325_L , 1, 12)});
 			}
 			{
 				// Smelting that same top block gives one teddy and 1 experience.
-				GameRegistry.addSmelting(Blocks.field_150423_aK, new ItemStack(block, (int)(1)), 1F);
+				GameRegistry.addSmelting(Blocks.field_150423_aK, new ItemStack(block, 1), 1F);
 			}
 	}
 	
