@@ -45,11 +45,11 @@ public class mcreator_pinapple {
 		// always runs, on client and server alike.
 		if(event.getSide().isClient())
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-			new ModelResourceLocation(("modname:" + ("pinapple")) , "inventory"));
+			new ModelResourceLocation("modname:pinapple", "inventory"));
 			{
 				// Recipe yields two of this item from four mcreator_pineapple.block inputs laid on
 				// a rising diagonal; keys 1, 2, 4 and 6 all map to the same item.
-				GameRegistry.addShapedRecipe(new ResourceLocation(("modname" + ":" + "pinapple")),new ResourceLocation("custom"), new ItemStack(block , 2), new Object[] {" 12"," 4 ","6  ",'1', mcreator_pineapple.block,'2', mcreator_pineapple.block,'4', mcreator_pineapple.block,'6', mcreator_pineapple.block});
+				GameRegistry.addShapedRecipe(new ResourceLocation("modname:pinapple"),new ResourceLocation("custom"), new ItemStack(block , 2), new Object[] {" 12"," 4 ","6  ",'1', mcreator_pineapple.block,'2', mcreator_pineapple.block,'4', mcreator_pineapple.block,'6', mcreator_pineapple.block});
 			}
 	}
 	

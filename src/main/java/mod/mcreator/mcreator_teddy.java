@@ -24,11 +24,11 @@ public class mcreator_teddy {
 		// model registration is client-only.
 		if(event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-			new ModelResourceLocation(("modname:" + ("Teddy")) , "inventory"));
+			new ModelResourceLocation("modname:Teddy", "inventory"));
 			{
 				// Recipe keys 3, 4, 5 and 7 all take wool of meta 12, with the block keyed 1 on
 				// top.
-				GameRegistry.addShapedRecipe(new ResourceLocation(("modname" + ":" + "teddy")),new ResourceLocation("custom"), new ItemStack(block , 1), new Object[] {" 1 ","345"," 7 ",'1', Blocks.field_150423_aK,'3', new ItemStack(Blocks.field_150325_L , 1, 12),'4', new ItemStack(Blocks.field_150325_L , 1, 12),'5', new ItemStack(Blocks.field_150325_L , 1, 12),'7', new ItemStack(Blocks.field_150325_L , 1, 12)});
+				GameRegistry.addShapedRecipe(new ResourceLocation("modname:teddy"),new ResourceLocation("custom"), new ItemStack(block , 1), new Object[] {" 1 ","345"," 7 ",'1', Blocks.field_150423_aK,'3', new ItemStack(Blocks.field_150325_L , 1, 12),'4', new ItemStack(Blocks.field_150325_L , 1, 12),'5', new ItemStack(Blocks.field_150325_L , 1, 12),'7', new ItemStack(Blocks.field_150325_L , 1, 12)});
 			}
 			{
 				// Smelting that same top block gives one teddy and 1 experience.
