@@ -119,11 +119,11 @@ public class mcreator_pinapple {
 			EntityPlayer player = (EntityPlayer)holder;
 			// True in creative mode or with the enchantment found; either case fires without
 			// spending an arrow.
-			boolean flag = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
+			boolean infiniteArrows = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
 			
-			// Fires only while this player is using this stack, with ammo or the flag, and with this
-			// item in the selected slot, so one shot per tick, about 20 per second.
-			if (player.func_184607_cu() == stack && (flag || ( player.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g)))) && ( player.field_71071_by.func_70448_g() != null) && ( player.field_71071_by.func_70448_g().func_77973_b() == block )) {
+			// Fires only while this player is using this stack, with ammo or infinite arrows, and with
+			// this item in the selected slot, so one shot per tick, about 20 per second.
+			if (player.func_184607_cu() == stack && (infiniteArrows || ( player.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g)))) && ( player.field_71071_by.func_70448_g() != null) && ( player.field_71071_by.func_70448_g().func_77973_b() == block )) {
 				float f = 2.5F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(level, player);
 				// Launch speed is f * 2.0 = 5.0 with zero inaccuracy.
@@ -141,7 +141,7 @@ public class mcreator_pinapple {
 				int z = (int) player.field_70161_v;
 				// Pitch is 1 / (1.2 to 1.6) + 1.25, so it falls between about 1.875 and 2.08.
 				level.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.explode")), SoundCategory.NEUTRAL, 1F, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-				if(flag) {
+				if(infiniteArrows) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Removes up to one matching arrow from the inventory; the meta -1 matches any
